@@ -1,0 +1,6 @@
+// Stands in for the unpublished ohaotian framework.
+package lombok.extern.ohaotian.enums;
+
+public enum ServiceInvokeType {
+    Dubbo
+}
