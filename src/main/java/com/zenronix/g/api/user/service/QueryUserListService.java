@@ -12,5 +12,5 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
  */
 @TempServiceInfo(version = "1.0.0",group = "service",invokeTypes = {ServiceInvokeType.Dubbo})
 public interface QueryUserListService {
-    RspPage<QueryUserRspBO> selectRoleInfo(QueryUserReqBO queryreq);
+    RspPage<QueryUserRspBO> selectRoleInfo(QueryUserReqBO queryUserReqBO);
 }
